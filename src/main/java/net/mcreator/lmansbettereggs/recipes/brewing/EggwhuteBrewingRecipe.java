@@ -4,11 +4,11 @@ import net.mcreator.lmansbettereggs.init.LmansBetterEggsModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.brewing.BrewingRecipeRegistry;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EggwhuteBrewingRecipe implements IBrewingRecipe {
@@ -24,13 +24,13 @@ public class EggwhuteBrewingRecipe implements IBrewingRecipe {
     @Override
     public boolean isInput(ItemStack input)
     {
-        return Ingredient.m_43927_(new ItemStack(Items.f_42590_)).test(input);
+        return Ingredient.of(new ItemStack(Items.GLASS_BOTTLE)).test(input);
     }
 
     @Override
     public boolean isIngredient(ItemStack ingredient)
     {
-        return Ingredient.m_43927_(new ItemStack(Items.f_42521_)).test(ingredient);
+        return Ingredient.of(new ItemStack(Items.EGG)).test(ingredient);
     }
 
     @Override
@@ -41,6 +41,6 @@ public class EggwhuteBrewingRecipe implements IBrewingRecipe {
             return new ItemStack(LmansBetterEggsModItems.EGG_WHITES.get());
         }
 
-        return ItemStack.f_41583_;
+        return ItemStack.EMPTY;
     }
 }

@@ -1,0 +1,9 @@
+package net.mcreator.lmansbettereggs.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChocolateEggItem extends Item {
+	public ChocolateEggItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.lmansbettereggs.item;
+
+import net.minecraft.world.item.Item;
+
+public class OmleteItem extends Item {
+	public OmleteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

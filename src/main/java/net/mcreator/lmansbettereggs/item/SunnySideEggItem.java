@@ -1,0 +1,9 @@
+package net.mcreator.lmansbettereggs.item;
+
+import net.minecraft.world.item.Item;
+
+public class SunnySideEggItem extends Item {
+	public SunnySideEggItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// NeoForge event bus stand-in.
+package net.neoforged.bus.api;
+
+public @interface SubscribeEvent {
+}
